@@ -1,0 +1,5 @@
+package velmerix.casebarcode;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
