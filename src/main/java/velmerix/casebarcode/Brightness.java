@@ -7,7 +7,7 @@ import android.util.Log;
 
 /**
  * Wraps reads and writes of the system screen brightness settings. Every failure is logged and
- * swallowed, so no method here ever throws.
+ * answered as false by a write or -1 by a read, so no method here ever throws.
  */
 public class Brightness {
 	private ContentResolver cResolver;
@@ -22,14 +22,16 @@ public class Brightness {
 
 	/**
 	 * The value is written unchecked. A failed write, such as one refused for lack of permission,
-	 * is only logged and the caller gets no signal.
+	 * is logged and returns false.
 	 */
-	public void setBrightness(int brightness) {
+	public boolean setBrightness(int brightness) {
 		try {
 			Settings.System.putInt(cResolver, Settings.System.SCREEN_BRIGHTNESS, brightness);
 			Log.d("BrightnessPlugin", "setBrightness: " + brightness);
+			return true;
 		} catch (Exception e) {
 			Log.e("Error", "Cannot access system brightness");
+			return false;
 		}
 	}
 
@@ -47,22 +49,26 @@ public class Brightness {
 		return brightness;
 	}
 
-	public void setAutoBrightnessON() {
+	public boolean setAutoBrightnessON() {
 		try {
         	// Mode 1 is automatic brightness and mode 0 is manual.
         	Settings.System.putInt(cResolver, Settings.System.SCREEN_BRIGHTNESS_MODE, 1);
         	Log.d("BrightnessPlugin", "setAutoBrightness ON");
+        	return true;
 		} catch (Exception e) {
 			Log.e("Error", "Cannot access system brightness");
+			return false;
 		}
 	}
 
-	public void setAutoBrightnessOFF() {
+	public boolean setAutoBrightnessOFF() {
 		try {
         	Settings.System.putInt(cResolver, Settings.System.SCREEN_BRIGHTNESS_MODE, 0);
         	Log.d("BrightnessPlugin", "setAutoBrightness OFF");
+        	return true;
 		} catch (Exception e) {
 			Log.e("Error", "Cannot access system brightness");
+			return false;
 		}
         
 	}

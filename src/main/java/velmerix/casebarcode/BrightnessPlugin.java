@@ -21,7 +21,7 @@ public class BrightnessPlugin extends CordovaPlugin {
             // The argument arrives as a string. A non-numeric value makes parseInt throw
             // NumberFormatException, which is not caught here.
             int newBrightness = Integer.parseInt(args.getString(0));
-            bright.setBrightness(newBrightness);
+            answer(bright.setBrightness(newBrightness), callbackContext);
 
         } else if (action.equals("getBrightness")) {
 
@@ -30,11 +30,11 @@ public class BrightnessPlugin extends CordovaPlugin {
 
         } else if (action.equals("setAutoBrightnessON")) {
 
-            bright.setAutoBrightnessON();
+            answer(bright.setAutoBrightnessON(), callbackContext);
 
         } else if (action.equals("setAutoBrightnessOFF")) {
 
-            bright.setAutoBrightnessOFF();
+            answer(bright.setAutoBrightnessOFF(), callbackContext);
         } else if (action.equals("getAutoBrightness")) {
 
             callbackContext.success(bright.getAutoBrightness());
@@ -45,6 +45,15 @@ public class BrightnessPlugin extends CordovaPlugin {
         }
 
         return result;
+    }
+
+    /** Tells the page whether the write went through. */
+    private void answer(boolean written, CallbackContext callbackContext) {
+        if (written) {
+            callbackContext.success();
+        } else {
+            callbackContext.error("Cannot access system brightness");
+        }
     }
 
 }

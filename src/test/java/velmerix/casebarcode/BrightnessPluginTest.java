@@ -23,26 +23,27 @@ public class BrightnessPluginTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Calls the action as the page does and answers the value it hands back. */
-    private Integer call(String action, String rawArgs) throws Exception {
+    /** Calls the action as the page does, checks that the page's success callback fires, and answers its value. */
+    private Object call(String action, String rawArgs) throws Exception {
         CallbackContext callbackContext = new CallbackContext();
         assertTrue(activity.exec("Brightness", action, rawArgs, callbackContext));
+        assertEquals("OK", callbackContext.getStatus());
         return callbackContext.getResult();
     }
 
     @Test
     public void setsAndReadsTheBrightness() throws Exception {
         assertNull(call("setBrightness", "[\"120\"]"));
-        assertEquals(Integer.valueOf(120), call("getBrightness", "[]"));
+        assertEquals(120, call("getBrightness", "[]"));
         assertEquals(120, Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
     }
 
     @Test
     public void switchesAutoBrightnessOnAndOff() throws Exception {
         call("setAutoBrightnessON", "[]");
-        assertEquals(Integer.valueOf(1), call("getAutoBrightness", "[]"));
+        assertEquals(1, call("getAutoBrightness", "[]"));
         call("setAutoBrightnessOFF", "[]");
-        assertEquals(Integer.valueOf(0), call("getAutoBrightness", "[]"));
+        assertEquals(0, call("getAutoBrightness", "[]"));
     }
 
     @Test

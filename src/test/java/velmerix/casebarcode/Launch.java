@@ -33,7 +33,8 @@ public class Launch {
             String rawArgs = parts.length > 1 ? "[\"" + parts[1] + "\"]" : "[]";
             CallbackContext callbackContext = new CallbackContext();
             boolean known = activity.exec("Brightness", parts[0], rawArgs, callbackContext);
-            System.out.println(parts[0] + rawArgs + " -> " + known + ", value " + callbackContext.getResult());
+            System.out.println(parts[0] + rawArgs + " -> " + known + ", " + callbackContext.getStatus()
+                    + ", value " + callbackContext.getResult());
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("loaded again " + shadowOf(activity.appView).getLastLoadedUrl());
