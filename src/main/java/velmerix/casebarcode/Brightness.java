@@ -52,7 +52,7 @@ public class Brightness {
 	public boolean setAutoBrightnessON() {
 		try {
         	// Mode 1 is automatic brightness and mode 0 is manual.
-        	Settings.System.putInt(cResolver, Settings.System.SCREEN_BRIGHTNESS_MODE, 1);
+        	Settings.System.putInt(cResolver, Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
         	Log.d("BrightnessPlugin", "setAutoBrightness ON");
         	return true;
 		} catch (Exception e) {
@@ -63,7 +63,7 @@ public class Brightness {
 
 	public boolean setAutoBrightnessOFF() {
 		try {
-        	Settings.System.putInt(cResolver, Settings.System.SCREEN_BRIGHTNESS_MODE, 0);
+        	Settings.System.putInt(cResolver, Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
         	Log.d("BrightnessPlugin", "setAutoBrightness OFF");
         	return true;
 		} catch (Exception e) {
